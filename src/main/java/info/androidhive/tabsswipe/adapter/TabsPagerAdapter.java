@@ -39,6 +39,7 @@ import info.androidhive.tabsswipe.Category39Fragment;
 import info.androidhive.tabsswipe.Category3Fragment;
 import info.androidhive.tabsswipe.Category40Fragment;
 import info.androidhive.tabsswipe.Category41Fragment;
+import info.androidhive.tabsswipe.Category42Fragment;
 import info.androidhive.tabsswipe.Category4Fragment;
 import info.androidhive.tabsswipe.Category5Fragment;
 import info.androidhive.tabsswipe.Category6Fragment;
@@ -150,6 +151,8 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
             return new Category40Fragment();
         case 40:
             return new Category41Fragment();
+        case 41:
+            return new Category42Fragment();
             
             
         }
@@ -160,7 +163,7 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         // get item count - equal to number of tabs
-        return 41;
+        return 42;
     }
  
 }
