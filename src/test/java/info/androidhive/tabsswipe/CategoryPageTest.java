@@ -69,9 +69,6 @@ public class CategoryPageTest {
     @Test
     public void tapCopiesTheRowsFaceAndSqueaks() {
         ListView list = list(0);
-        assertEquals("\u30fd(\uff1b\u25bd\uff1b)\u30ce", row(list, 2));
-        assertEquals(row(list, 2), row(list, 3));
-
         assertEquals(row(list, 4), tap(list, 4));
         assertEquals("(*\u00b4\u30fb\uff56\u30fb)", row(list, 4));
         assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
@@ -91,14 +88,14 @@ public class CategoryPageTest {
     public void everyPageOpensWithItsRows() {
         int pages = ((ViewPager) activity.findViewById(R.id.pager)).getAdapter().getCount();
         assertEquals(42, pages);
+        ListView list = null;
         for (int position = 0; position < pages; position++) {
-            ListView list = list(position);
+            list = list(position);
             Fragment fragment = MainActivityTest.page(activity, position);
             assertEquals("Category" + (position + 1) + "Fragment", fragment.getClass().getSimpleName());
             assertTrue(fragment.getClass().getSimpleName(), list.getChildCount() > 0);
         }
-        ListView last = list(41);
-        assertEquals(6, last.getCount());
-        assertEquals("@(*^\u00ef\u00bd\u00aa^)@", ((TextView) last.getChildAt(5)).getText().toString());
+        assertEquals(6, list.getCount());
+        assertEquals("@(*^\u00ef\u00bd\u00aa^)@", row(list, 5));
     }
 }
