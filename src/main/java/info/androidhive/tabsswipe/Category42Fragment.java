@@ -27,11 +27,11 @@ public class Category42Fragment extends Fragment{
         View rootView = inflater.inflate(R.layout.fragment_category, container, false);
 
         // Six entries, giving six rows at positions 0 to 5.
-        String[] values = new String[] { "@(o\u00ef\u00bd\u00a5\u00ef\u00bd\u00aa\u00ef\u00bd\u00a5)@",
-                "\u00e2\u201d\u201d@(\u00ef\u00bd\u00a5\u00ef\u00bd\u00aa\u00ef\u00bd\u00a5)@\u00e2\u201d\ufffd",
-                "@(\u00ef\u00bd\u00a1\u00ef\u00bd\u00a5o\u00ef\u00bd\u00a5)@",
-                "@(o\u00ef\u00bd\u00a5\u00ef\u00bd\u00aa\u00ef\u00bd\u00a5o)@",
-                "@(/o\u00ef\u00bd\u00a5\u00ef\u00bd\u00aa\u00ef\u00bd\u00a5o)@/", "@(*^\u00ef\u00bd\u00aa^)@" };
+        String[] values = new String[] { "@(o\uff65\uff6a\uff65)@",
+                "\u2514@(\uff65\uff6a\uff65)@\u2510",
+                "@(\uff61\uff65o\uff65)@",
+                "@(o\uff65\uff6a\uff65o)@",
+                "@(/o\uff65\uff6a\uff65o)@/", "@(*^\uff6a^)@" };
 
         rowItems = new ArrayList<RowItem>();
         for (int i = 0; i < values.length; i++) {

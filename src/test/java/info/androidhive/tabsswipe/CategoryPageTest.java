@@ -96,6 +96,6 @@ public class CategoryPageTest {
             assertTrue(fragment.getClass().getSimpleName(), list.getChildCount() > 0);
         }
         assertEquals(6, list.getCount());
-        assertEquals("@(*^\u00ef\u00bd\u00aa^)@", row(list, 5));
+        assertEquals("\u2514@(\uff65\uff6a\uff65)@\u2510", row(list, 1));
     }
 }
