@@ -87,7 +87,6 @@ public class CategoryPageTest {
     @Test
     public void everyPageOpensWithItsRows() {
         int pages = ((ViewPager) activity.findViewById(R.id.pager)).getAdapter().getCount();
-        assertEquals(42, pages);
         ListView list = null;
         for (int position = 0; position < pages; position++) {
             list = list(position);

@@ -1,9 +1,6 @@
 package info.androidhive.tabsswipe;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.ActionBar;
-import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,12 +21,10 @@ public class StartApp {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         ActionBar actionBar = activity.getActionBar();
         System.out.println("Tabs: " + actionBar.getTabCount());
         System.out.println("Selected: " + actionBar.getSelectedTab().getText());
-        ListView list = (ListView) activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.pager + ":0").getView().findViewById(R.id.list);
+        ListView list = (ListView) MainActivityTest.page(activity, 0).getView().findViewById(R.id.list);
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println(((TextView) list.getChildAt(i)).getText());
         }
