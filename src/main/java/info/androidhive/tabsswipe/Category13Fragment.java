@@ -57,7 +57,7 @@ public class Category13Fragment extends Fragment {
               clipboard.setPrimaryClip(clip);
 
               Context context = getActivity().getApplicationContext();
-              SqueakSound.playChant(context);
+              SqueakSound.playSqueak(context);
 
               Toast toast = Toast.makeText(context, "Emoji copied!", Toast.LENGTH_SHORT);
               toast.show();

@@ -133,7 +133,7 @@ public class Category1Fragment extends Fragment {
               // on the activity staying alive.
               Context context = getActivity().getApplicationContext();
           	  // The sound starts before the toast is shown.
-          	  SqueakSound.playChant(context);
+          	  SqueakSound.playSqueak(context);
           	  Toast.makeText(context, "Emoji copied!", Toast.LENGTH_SHORT).show();
             }
             

@@ -104,7 +104,7 @@ public class Category20Fragment extends Fragment {
               // Clicks come from the list that is showing, while the fragment is attached to its
               // activity. Both the sound and the toast receive the application context.
               Context context = getActivity().getApplicationContext();
-              SqueakSound.playChant(context);
+              SqueakSound.playSqueak(context);
               Toast.makeText(context, "Emoji copied!", Toast.LENGTH_SHORT).show();
             }
 

@@ -78,7 +78,7 @@ public class Category26Fragment extends Fragment {
 
               // The application context, not the activity, backs both the sound and the toast.
               Context context = getActivity().getApplicationContext();
-              SqueakSound.playChant(context);
+              SqueakSound.playSqueak(context);
 
               Toast toast = Toast.makeText(context, "Emoji copied!", Toast.LENGTH_SHORT);
               toast.show();

@@ -69,7 +69,7 @@ public class Category28Fragment extends Fragment {
               // Sound and toast both run after the copy, so they fire only once the clipboard has
               // been set.
               Context context = getActivity().getApplicationContext();
-              SqueakSound.playChant(context);
+              SqueakSound.playSqueak(context);
 
               Toast toast = Toast.makeText(context, "Emoji copied!", Toast.LENGTH_SHORT);
               toast.show();

@@ -76,7 +76,7 @@ public class Category29Fragment extends Fragment {
 
               Context context = getActivity().getApplicationContext();
               // Plays the sound before showing the toast; both use the application context.
-              SqueakSound.playChant(context);
+              SqueakSound.playSqueak(context);
 
               Toast toast = Toast.makeText(context, "Emoji copied!", Toast.LENGTH_SHORT);
               toast.show();

@@ -58,7 +58,7 @@ public class Category39Fragment extends Fragment{
                 clipboard.setPrimaryClip(clip);
 
                 Context context = getActivity().getApplicationContext();
-                SqueakSound.playChant(context);
+                SqueakSound.playSqueak(context);
 
                 Toast.makeText(context, "Emoji copied!", Toast.LENGTH_SHORT).show();
 

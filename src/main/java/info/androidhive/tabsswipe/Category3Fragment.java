@@ -94,7 +94,7 @@ public class Category3Fragment extends Fragment{
                 // The application context outlives the activity, so the sound and the toast are
                 // not tied to the host's lifetime.
                 Context context = getActivity().getApplicationContext();
-                SqueakSound.playChant(context);
+                SqueakSound.playSqueak(context);
 
                 Toast.makeText(context, "Emoji copied!", Toast.LENGTH_SHORT).show();
 

@@ -62,7 +62,7 @@ public class Category41Fragment extends Fragment{
                 Context context = getActivity().getApplicationContext();
                 // The sound plays before the toast and on every click, including repeat clicks on
                 // the same row.
-                SqueakSound.playChant(context);
+                SqueakSound.playSqueak(context);
 
                 Toast.makeText(context, "Emoji copied!", Toast.LENGTH_SHORT).show();
 

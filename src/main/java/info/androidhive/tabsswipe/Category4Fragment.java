@@ -62,7 +62,7 @@ public class Category4Fragment extends Fragment{
                 Context context = getActivity().getApplicationContext();
                 // The application context keeps the sound and the toast independent of the
                 // activity's lifetime.
-                SqueakSound.playChant(context);
+                SqueakSound.playSqueak(context);
 
                 Toast.makeText(context, "Emoji copied!", Toast.LENGTH_SHORT).show();
 

@@ -143,7 +143,7 @@ public class Category5Fragment extends Fragment {
 	    int duration = Toast.LENGTH_SHORT;
 	    
 	    // This runs after the clipboard is set, so the copy is done before any sound or toast.
-	    SqueakSound.playChant(context);
+	    SqueakSound.playSqueak(context);
 
 	    Toast toast = Toast.makeText(context, text, duration);
 	    toast.show();

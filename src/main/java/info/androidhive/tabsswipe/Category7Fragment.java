@@ -132,7 +132,7 @@ public class Category7Fragment extends Fragment {
             int duration = Toast.LENGTH_SHORT;
             
             // This plays after the copy and before the toast appears.
-            SqueakSound.playChant(context);
+            SqueakSound.playSqueak(context);
 
             Toast toast = Toast.makeText(context, text, duration);
             toast.show();

@@ -69,7 +69,7 @@ import java.util.List;
 
 					     		final Context context = getActivity().getApplicationContext();
 
-				       		SqueakSound.playChant(context);
+				       		SqueakSound.playSqueak(context);
 					            	
 					            
 					     		int duration = Toast.LENGTH_SHORT;

@@ -10,22 +10,22 @@ import java.io.IOException;
 	public class SqueakSound extends AsyncTask<String, String, String> {
 		public static MediaPlayer player = new MediaPlayer();
 		public static Context context = null;
-		public static boolean played = false;
+		public static boolean loaded = false;
 		public static boolean shouldPrepare = false;
 		public static AssetFileDescriptor afd;
 		
-		public static void setStadiumAtmosphere(Context c){
+		public static void setContext(Context c){
 			context = c;
 		}
 		
-		public static void playChant(Context myContext) {
+		public static void playSqueak(Context myContext) {
 			try {
 				// Load and prepare the sound only once
-				if (!played) {
+				if (!loaded) {
 					afd = myContext.getAssets().openFd("squeak.mp3");
 					player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 					player.prepare();
-					played = true;
+					loaded = true;
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -44,7 +44,7 @@ import java.io.IOException;
 		} 
 
 		
-		public static void stopChant(){
+		public static void stopSqueak(){
 			if (player.isPlaying()) {
 				player.seekTo(0);
 				player.stop();
@@ -53,8 +53,8 @@ import java.io.IOException;
 		}
 
 		@Override
-		protected String doInBackground(String... url) {
-			playChant(context);
+		protected String doInBackground(String... params) {
+			playSqueak(context);
 			return "done";
 		}
     

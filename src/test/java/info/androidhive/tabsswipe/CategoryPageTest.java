@@ -35,7 +35,7 @@ public class CategoryPageTest {
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(300, 0));
         SqueakSound.player = new MediaPlayer();
-        SqueakSound.played = false;
+        SqueakSound.loaded = false;
         SqueakSound.shouldPrepare = false;
         SqueakSound.afd = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

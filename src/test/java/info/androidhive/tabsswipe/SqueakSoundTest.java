@@ -27,7 +27,7 @@ public class SqueakSoundTest {
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(300, 0));
         SqueakSound.player = new MediaPlayer();
-        SqueakSound.played = false;
+        SqueakSound.loaded = false;
         SqueakSound.shouldPrepare = false;
         SqueakSound.afd = null;
     }
@@ -40,29 +40,29 @@ public class SqueakSoundTest {
     }
 
     @Test
-    public void playChantLoadsOnceAndPreparesAgainAfterStop() {
+    public void playSqueakLoadsOnceAndPreparesAgainAfterStop() {
         Context context = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer shadow = shadowOf(SqueakSound.player);
 
-        SqueakSound.stopChant();
+        SqueakSound.stopSqueak();
         assertFalse(SqueakSound.shouldPrepare);
 
-        SqueakSound.playChant(context);
-        AssetFileDescriptor loaded = SqueakSound.afd;
-        assertNotNull(loaded);
-        assertTrue(loaded.getLength() > 0);
+        SqueakSound.playSqueak(context);
+        AssetFileDescriptor asset = SqueakSound.afd;
+        assertNotNull(asset);
+        assertTrue(asset.getLength() > 0);
         assertEquals(State.STARTED, shadow.getState());
 
-        SqueakSound.playChant(context);
-        assertSame(loaded, SqueakSound.afd);
+        SqueakSound.playSqueak(context);
+        assertSame(asset, SqueakSound.afd);
 
-        SqueakSound.stopChant();
+        SqueakSound.stopSqueak();
         assertEquals(State.STOPPED, shadow.getState());
         assertTrue(SqueakSound.shouldPrepare);
 
-        SqueakSound.playChant(context);
+        SqueakSound.playSqueak(context);
         assertFalse(SqueakSound.shouldPrepare);
-        assertSame(loaded, SqueakSound.afd);
+        assertSame(asset, SqueakSound.afd);
         assertEquals(State.STARTED, shadow.getState());
     }
 }
