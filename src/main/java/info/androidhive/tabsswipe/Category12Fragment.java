@@ -46,10 +46,8 @@ public class Category12Fragment extends Fragment {
         @Override
         public void onItemClick(AdapterView<?> parent, final View view,
             int position, long id) {
-           final int itemPosition     = position;
-
            // ListView Clicked item value
-           final String  itemValue    = (String) values[itemPosition];
+           final String  itemValue    = values[position];
 
               ClipboardManager clipboard = (ClipboardManager) 
                       getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -114,11 +114,10 @@ public class Category1Fragment extends Fragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-                final int itemPosition     = position;
                 // Position is used as a direct array index. This holds only while the list has no
                 // header views and the adapter shows rowItems unchanged. The anonymous listener
                 // can capture values only because it is never reassigned.
-                final String  itemValue    = values[itemPosition];
+                final String  itemValue    = values[position];
             	
               // copy to clipboard
               ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE); 

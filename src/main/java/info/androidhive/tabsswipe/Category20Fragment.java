@@ -87,11 +87,10 @@ public class Category20Fragment extends Fragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-                final int itemPosition     = position;
                 // This index is valid only while no header views are added and the adapter keeps
                 // rowItems in order. values must stay effectively final for the listener to
                 // capture it.
-                final String  itemValue    = values[itemPosition];
+                final String  itemValue    = values[position];
 
               // copy to clipboard
               ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

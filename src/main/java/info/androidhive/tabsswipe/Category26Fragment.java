@@ -65,10 +65,9 @@ public class Category26Fragment extends Fragment {
             int position, long id) {
            // The position indexes values directly. This holds only while the adapter shows
            // rowItems unfiltered and in array order.
-           final int itemPosition     = position;
 
            // ListView Clicked item value
-           final String  itemValue    = (String) values[itemPosition];
+           final String  itemValue    = values[position];
 
               ClipboardManager clipboard = (ClipboardManager) 
                       getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

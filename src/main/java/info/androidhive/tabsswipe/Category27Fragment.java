@@ -52,10 +52,9 @@ public class Category27Fragment extends Fragment {
         public void onItemClick(AdapterView<?> parent, final View view,
             int position, long id) {
            // The lookup relies on rows being built from values in the same order.
-           final int itemPosition     = position;
 
            // ListView Clicked item value
-           final String  itemValue    = (String) values[itemPosition];
+           final String  itemValue    = values[position];
 
               ClipboardManager clipboard = (ClipboardManager) 
                       getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -54,10 +54,9 @@ public class Category28Fragment extends Fragment {
             int position, long id) {
            // The position is used as an index into values, which only matches while rowItems
            // mirrors values one to one.
-           final int itemPosition     = position;
 
            // ListView Clicked item value
-           final String  itemValue    = (String) values[itemPosition];
+           final String  itemValue    = values[position];
 
               ClipboardManager clipboard = (ClipboardManager) 
                       getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

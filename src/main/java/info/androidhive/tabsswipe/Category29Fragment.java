@@ -63,10 +63,9 @@ public class Category29Fragment extends Fragment {
             int position, long id) {
            // The tapped row's position selects values[position], relying on rows having been
            // created in array order.
-           final int itemPosition     = position;
 
            // ListView Clicked item value
-           final String  itemValue    = (String) values[itemPosition];
+           final String  itemValue    = values[position];
 
               ClipboardManager clipboard = (ClipboardManager) 
                       getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -48,11 +48,9 @@ public class Category39Fragment extends Fragment{
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-
-                int itemPosition = position;
                 // The position indexes values directly, which holds only while rowItems keeps one
                 // entry per value in the same order.
-                String itemValue = (String) values[itemPosition];
+                String itemValue = values[position];
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Emoji",itemValue);
                 clipboard.setPrimaryClip(clip);

@@ -79,11 +79,9 @@ public class Category3Fragment extends Fragment{
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-
-                int itemPosition = position;
                 // values is captured by the listener, so it must stay effectively final. A click
                 // at position 5 copies values[5].
-                String itemValue = (String) values[itemPosition];
+                String itemValue = values[position];
                 // getActivity() is read at click time, so the clipboard comes from whichever
                 // activity hosts the fragment then.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

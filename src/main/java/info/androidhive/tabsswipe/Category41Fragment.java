@@ -49,11 +49,9 @@ public class Category41Fragment extends Fragment{
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-
-                int itemPosition = position;
                 // The index comes straight from the clicked row. Positions match values because
                 // rowItems was filled in the same order, one item per string.
-                String itemValue = (String) values[itemPosition];
+                String itemValue = values[position];
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The label "Emoji" describes the clip; only itemValue is copied.
                 ClipData clip = ClipData.newPlainText("Emoji",itemValue);

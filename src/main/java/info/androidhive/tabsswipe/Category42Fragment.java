@@ -48,11 +48,9 @@ public class Category42Fragment extends Fragment{
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-
-                int itemPosition = position;
                 // The position maps to a values index because each value got one RowItem, in
                 // order. values must stay effectively final to be read here.
-                String itemValue = (String) values[itemPosition];
+                String itemValue = values[position];
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Emoji",itemValue);
                 clipboard.setPrimaryClip(clip);

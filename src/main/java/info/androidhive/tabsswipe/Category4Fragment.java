@@ -49,11 +49,9 @@ public class Category4Fragment extends Fragment{
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-
-                int itemPosition = position;
                 // The clicked position indexes values directly, which holds while rowItems mirrors
                 // values one to one and in order.
-                String itemValue = (String) values[itemPosition];
+                String itemValue = values[position];
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Emoji",itemValue);
                 // This replaces whatever the primary clip held before; "Emoji" is just its label.

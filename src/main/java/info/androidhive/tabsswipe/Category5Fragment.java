@@ -123,12 +123,10 @@ public class Category5Fragment extends Fragment {
 	  @Override
 	  public void onItemClick(AdapterView<?> parent, View view,
 	    int position, long id) {
-		int itemPosition = position;
-	   
 		// This indexes the array, not the adapter. Reordering or filtering rowItems alone would
 		// copy a different face than the one tapped. An entry listed twice copies the same text
 		// from either row.
-		String itemValue = (String) values[itemPosition];
+		String itemValue = values[position];
 		
 		// getActivity() is non-null only while the fragment is attached, which holds while its
 		// list is on screen to be tapped.

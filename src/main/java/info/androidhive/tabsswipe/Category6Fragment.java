@@ -141,12 +141,10 @@ public class Category6Fragment extends Fragment {
 		  @Override
 		  public void onItemClick(AdapterView<?> parent, View view,
 		    int position, long id) {
-			int itemPosition = position;
-		   
 			// Position comes from the adapter backed by rowItems. It is a valid index here only
 			// because rowItems holds exactly one entry per string, in the same order. For example,
 			// a list of N rows gives positions 0 to N-1, which matches values.length.
-			String itemValue = (String) values[itemPosition];
+			String itemValue = values[position];
 			
 			// getActivity() is non-null only while the fragment is attached, which is the case
 			// whenever a visible row can be tapped.

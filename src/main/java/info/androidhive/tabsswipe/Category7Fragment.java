@@ -112,11 +112,9 @@ public class Category7Fragment extends Fragment {
           @Override
           public void onItemClick(AdapterView<?> parent, View view,
             int position, long id) {
-            int itemPosition = position;
-           
             // Position is always below values.length because the adapter holds exactly one row per
             // entry.
-            String itemValue = (String) values[itemPosition];
+            String itemValue = values[position];
             
             // getActivity() is non-null only while the fragment is attached, which holds while the
             // list can be tapped.

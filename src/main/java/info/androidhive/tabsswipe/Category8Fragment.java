@@ -54,8 +54,7 @@ import java.util.List;
 		                 @Override
 		                 public void onItemClick(AdapterView<?> parent, final View view,
 		                    int position, long id) {
-		                    final int itemPosition = position;
-		                   final String itemValue = (String) values[itemPosition];
+		                   final String itemValue = values[position];
 		                   
 				            //Gets a handle to the clipboard service.
 				            ClipboardManager clipboard = 
