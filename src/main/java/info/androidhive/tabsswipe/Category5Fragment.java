@@ -137,13 +137,10 @@ public class Category5Fragment extends Fragment {
 		// The application context lets the toast stay up even if the activity closes right after
 		// the tap.
 		Context context = getActivity().getApplicationContext();
-	    CharSequence text = "Emoji copied!";
-	    int duration = Toast.LENGTH_SHORT;
-	    
 	    // This runs after the clipboard is set, so the copy is done before any sound or toast.
 	    SqueakSound.playSqueak(context);
 
-	    Toast toast = Toast.makeText(context, text, duration);
+	    Toast toast = Toast.makeText(context, "Emoji copied!", Toast.LENGTH_SHORT);
 	    toast.show();
 	    
 	  }

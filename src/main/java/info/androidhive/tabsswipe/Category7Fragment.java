@@ -126,13 +126,10 @@ public class Category7Fragment extends Fragment {
             // The application context lets the toast outlive the activity if the user leaves at
             // once.
             Context context = getActivity().getApplicationContext();
-            CharSequence text = "Emoji copied!";
-            int duration = Toast.LENGTH_SHORT;
-            
             // This plays after the copy and before the toast appears.
             SqueakSound.playSqueak(context);
 
-            Toast toast = Toast.makeText(context, text, duration);
+            Toast toast = Toast.makeText(context, "Emoji copied!", Toast.LENGTH_SHORT);
             toast.show();
           }
           

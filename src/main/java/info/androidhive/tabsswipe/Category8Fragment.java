@@ -71,9 +71,7 @@ import java.util.List;
 				       		SqueakSound.playSqueak(context);
 					            	
 					            
-					     		int duration = Toast.LENGTH_SHORT;
-
-					     		Toast toast = Toast.makeText(context, "", duration);
+					     		Toast toast = Toast.makeText(context, "", Toast.LENGTH_SHORT);
 					     		toast.show();
 				                
 

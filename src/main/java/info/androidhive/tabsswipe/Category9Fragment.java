@@ -82,9 +82,7 @@ import java.util.List;
 
 					            
 				       		SqueakSound.playSqueak(context);
-					     		int duration = Toast.LENGTH_SHORT;
-
-					     		Toast toast = Toast.makeText(context, "", duration);
+					     		Toast toast = Toast.makeText(context, "", Toast.LENGTH_SHORT);
 					     		toast.show();
 		                 }
 		        });
